@@ -10,6 +10,7 @@ import kd.tdc.tala.common.constants.common.MetaPageConstants;
  * 常用常量示例
  */
 public class Example {
+    /** 打印常用常量 */
     public static void main(String[] args) throws ParseException {
         System.out.println(CommonConstants.APP_NUMBER + CommonConstants.BLANK + CommonConstants.APP_ID);
         System.out.println(CommonConstants.COMMON);
